@@ -4,13 +4,18 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.StringWriter;
 import java.math.BigDecimal;
 import java.net.ServerSocket;
 import java.util.List;
 
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.SchemaOutputResolver;
 import javax.xml.datatype.DatatypeConstants;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.namespace.QName;
+import javax.xml.transform.Result;
+import javax.xml.transform.stream.StreamResult;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
 
@@ -22,6 +27,7 @@ import za.co.renvovio.it.contracts.services.ent.financeandprocurementmanagement.
 import za.co.renvovio.it.contracts.services.ent.financeandprocurementmanagement.procurementinformation.v1.GetMandatesRqType;
 import za.co.renvovio.it.contracts.services.ent.financeandprocurementmanagement.procurementinformation.v1.GetMandatesRsType;
 import za.co.renvovio.it.contracts.services.ent.financeandprocurementmanagement.procurementinformation.v1.IProcurementManagement;
+import za.co.renvovio.it.contracts.services.ent.financeandprocurementmanagement.procurementinformation.v1.ObjectFactory;
 import za.co.renvovio.it.contracts.services.ent.financeandprocurementmanagement.procurementinformation.v1.ProcurementManagement;
 import za.co.renvovio.it.contracts.services.ent.humanresourcesmanagement.employeeinformation.v1.EmployeeInformation;
 import za.co.renvovio.it.contracts.services.ent.humanresourcesmanagement.employeeinformation.v1.GetEmployeeDetailsRqType;
@@ -106,6 +112,21 @@ class ServicesTest {
         assertNull(unknown.getCostCenterOwnerDetails());
         assertNull(unknown.getCostCenterLineManagerDetails());
         assertTrue(unknown.getCostCenterApprovers().isEmpty());
+    }
+
+    @Test
+    void getMandatesTypesBindApproverDetailsAsRequired() throws Exception {
+        // The schema JAXB derives from the classes, which a service published from them advertises.
+        StringWriter schema = new StringWriter();
+        JAXBContext.newInstance(ObjectFactory.class).generateSchema(new SchemaOutputResolver() {
+            @Override
+            public Result createOutput(String namespaceUri, String suggestedFileName) {
+                StreamResult result = new StreamResult(schema);
+                result.setSystemId(suggestedFileName);
+                return result;
+            }
+        });
+        assertTrue(schema.toString().contains("<xs:element name=\"ApproverDetails\" type=\"tns:EmployeeDetails_Type\"/>"));
     }
 
     @Test

@@ -44,7 +44,7 @@ public class CostCentreApproverType
 	@XmlElement(name = "ApprovalLimit", required = true)
 	protected BigDecimal approvalLimit;
 
-	@XmlElement(name = "ApproverDetails")
+	@XmlElement(name = "ApproverDetails", required = true)
 	protected EmployeeDetailsType approverDetails;
 
 	// Optional in the schema (minOccurs 0). It is null when the approver's line manager element is
