@@ -20,8 +20,7 @@ public class ProcurementManagement extends Service
 
 	private final static URL PROCUREMENTMANAGEMENT_WSDL_LOCATION;
 
-	private final static Logger logger = Logger.getLogger(za.co.renvovio.it.contracts.services.ent.financeandprocurementmanagement.procurementinformation.v1.ProcurementManagement.class
-		.getName());
+	private final static Logger logger = Logger.getLogger(ProcurementManagement.class.getName());
 
 	/**
 	 * The WSDL location is resolved once, at class load. The second argument is an absolute file:
@@ -32,9 +31,7 @@ public class ProcurementManagement extends Service
 		URL url = null;
 		try
 		{
-			URL baseUrl;
-			baseUrl = za.co.renvovio.it.contracts.services.ent.financeandprocurementmanagement.procurementinformation.v1.ProcurementManagement.class
-				.getResource(".");
+			URL baseUrl = ProcurementManagement.class.getResource(".");
 			url = new URL(
 				baseUrl,
 				"file:/home/user/projects/sampleapp/osgi_all/clients/sampleclient/sampleclient-contract/src/main/resources/contracts/costCenters/ProcurementManagement_v1.0_DMZSoapEndpoint.wsdl");

@@ -27,10 +27,9 @@ public class EmployeeInformation
     static {
         URL url = null;
         try {
-            URL baseUrl;
             // Whatever baseUrl holds, including null, it does not change the result. The spec
             // below is an absolute file: URL, so URL(URL, String) resolves to exactly that path.
-            baseUrl = EmployeeInformation.class.getResource(".");
+            URL baseUrl = EmployeeInformation.class.getResource(".");
             url =
                     new URL(baseUrl,
                             "file:/home/builder/projects/sampleproject/osgi_all/clients/sampleclient/sampleclient-contract/src/main/resources/contracts/employees/EmployeeInformation_v1.0_DMZSoapEndpoint.wsdl");

@@ -22,6 +22,6 @@ public interface INedbankOrganisationInformation {
     @WebMethod(operationName = "ValidateCostCentre", action = "http://contracts.it.renvovio.co.za/services/ent/humanresourcesmanagement/NedbankOrganisationInformation/v1/ValidateCostCentre")
     public ValidateCostCentreRsType validateCostCentre(
         @WebParam(partName = "parameters", name = "ValidateCostCentreRq", targetNamespace = "http://contracts.it.renvovio.co.za/services/ent/humanresourcesmanagement/NedbankOrganisationInformation/v1")
-        za.co.renvovio.it.contracts.services.ent.humanresourcesmanagement.nedbankorganisationinformation.v1.ValidateCostCentreRqType parameters
+        ValidateCostCentreRqType parameters
     );
 }
